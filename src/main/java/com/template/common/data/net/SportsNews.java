@@ -1,0 +1,4 @@
+package com.template.common.data.net;
+
+public class SportsNews {
+}
