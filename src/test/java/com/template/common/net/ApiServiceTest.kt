@@ -1,6 +1,5 @@
 package com.template.common.net
 
-import okhttp3.Call
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import retrofit2.Retrofit
@@ -14,7 +13,7 @@ class ApiServiceTest {
         val sent = mutableListOf<String>()
         val api = Retrofit.Builder()
             .baseUrl("http://localhost/")
-            .callFactory(Call.Factory { sent += "${it.method()} ${it.url()}"; error("offline") })
+            .callFactory { sent += "${it.method()} ${it.url()}"; error("offline") }
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .build()
